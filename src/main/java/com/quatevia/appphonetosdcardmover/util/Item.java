@@ -12,7 +12,7 @@ public class Item implements Comparable<Item> {
 	private String file_size;
 	private String File_path;
 	private Drawable mAppicon;
-	private String mPackageNAme;
+	private String mPackageName;
 
 	public Item(Drawable Appicon, String name, String packageName,
 			String version, String file_size, String File_Path) {
@@ -21,7 +21,7 @@ public class Item implements Comparable<Item> {
 		this.file_size = file_size;
 		this.File_path = File_Path;
 		this.mAppicon = Appicon;
-		this.mPackageNAme = packageName;
+		this.mPackageName = packageName;
 	}
 
 	public String getName() {
@@ -29,7 +29,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return mPackageName;
 	}
 
 	public String getVersion() {
